@@ -49,8 +49,7 @@ public class rsb extends ObvilorGameActivity {
 		
 		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
 
-		EditText t = (EditText)findViewById(R.id.textField);
-		mGLView.setTextField(t);
+		mGLView.setTextField((EditText) findViewById(R.id.textField));
 	}
 
 }
